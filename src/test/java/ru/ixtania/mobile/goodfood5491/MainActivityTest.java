@@ -1,0 +1,16 @@
+package ru.ixtania.mobile.goodfood5491;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+  @Test
+  public void startsWithAppName() {
+    assertEquals("GoodFood", Robolectric.setupActivity(MainActivity.class).getTitle());
+  }
+}
